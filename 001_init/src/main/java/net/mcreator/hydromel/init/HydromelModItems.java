@@ -7,10 +7,10 @@ import net.mcreator.hydromel.item.DRicardbottleItem;
 import net.mcreator.hydromel.item.EnchantedHealHydromelBottleItem;
 import net.mcreator.hydromel.item.FrenchAnthemItem;
 import net.mcreator.hydromel.item.HealHydromelBottleItem;
-import net.mcreator.hydromel.item.HydromelBottleItem;
 import net.mcreator.hydromel.item.IceHydromelItem;
 import net.mcreator.hydromel.item.KatyushaItem;
 import net.mcreator.hydromel.item.PolishCowItem;
+import net.mcreator.hydromel.item.RicardbottleItem;
 import net.mcreator.hydromel.item.YeastItem;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
@@ -39,7 +39,7 @@ public class HydromelModItems {
 	 * keeping its id.
 	 */
 	public static final DeferredHolder<Item, Item> DISTILLERY_STAND = block(HydromelModBlocks.DISTILLERY_STAND);
-	public static final DeferredHolder<Item, Item> HYDROMEL_BOTTLE = REGISTRY.register("hydromel_bottle", HydromelBottleItem::new);
+	public static final DeferredHolder<Item, Item> HYDROMEL_BOTTLE = REGISTRY.register("hydromel_bottle", RicardbottleItem::new);
 	public static final DeferredHolder<Item, Item> ICE_HYDROMEL = REGISTRY.register("ice_hydromel", IceHydromelItem::new);
 	public static final DeferredHolder<Item, Item> FRENCH_ANTHEM = REGISTRY.register("french_anthem", FrenchAnthemItem::new);
 	public static final DeferredHolder<Item, Item> D_ICE_HYDROMEL = REGISTRY.register("d_ice_hydromel", DIceHydromelItem::new);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Drinkable item whose tooltip shows Capacity (2/2). Finishing it runs the heal procedure and
+ * Drinkable item whose tooltip shows Capacity (1/2). Finishing it runs the heal procedure and
  * leaves a new Items.f_42590_ stack.
  */
 public class DHealHydromelBottleItem extends Item {
@@ -58,7 +58,7 @@ public class DHealHydromelBottleItem extends Item {
 		list.add(Component.m_237113_("§5When Applied: "));
 		list.add(Component.m_237113_("§9+4 Health Point"));
 		list.add(Component.m_237113_(""));
-		list.add(Component.m_237113_("§6Capacity (2/2)"));
+		list.add(Component.m_237113_("§6Capacity (1/2)"));
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+package net.mcreator.hydromel.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnchantedHealHydromelBottlePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 1800, 3));
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 3000, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3000, 0));
+			_entity.setHealth(_entity.getHealth() + 16);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's FoodData: a food level of at most 20.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+
+	public void eat(int nutrition) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}
