@@ -78,9 +78,6 @@ public class DEnchantedHealHydromelItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// This runs after super.m_5922_, so the procedure sees the entity after the base finish
 		// handling.

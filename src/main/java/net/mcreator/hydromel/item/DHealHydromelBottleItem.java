@@ -67,9 +67,6 @@ public class DHealHydromelBottleItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The procedure is called after the base finish handling and before the stack is checked.
 		HealHydromelBottlePlayerFinishesUsingItemProcedure.execute(entity);

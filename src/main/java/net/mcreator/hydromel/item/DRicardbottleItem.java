@@ -61,9 +61,6 @@ public class DRicardbottleItem extends Item {
 		// Created before super.m_5922_, so it does not depend on what super leaves in itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The procedure runs after the base finish handling.
 		RicardbottlePlayerFinishesUsingItemProcedure.execute(entity);

@@ -76,9 +76,6 @@ public class EnchantedHealHydromelBottleItem extends Item {
 		// only has to exist by the time it is drunk.
 		ItemStack retval = new ItemStack(HydromelModItems.D_ENCHANTED_HEAL_HYDROMEL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Called after super.m_5922_, so the base finish handling has already happened.
 		EnchantedHealHydromelBottlePlayerFinishesUsingItemProcedure.execute(entity);

@@ -66,9 +66,6 @@ public class HealHydromelBottleItem extends Item {
 		// by then.
 		ItemStack retval = new ItemStack(HydromelModItems.D_HEAL_HYDROMEL_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after super.m_5922_ and before the stack is checked.
 		HealHydromelBottlePlayerFinishesUsingItemProcedure.execute(entity);

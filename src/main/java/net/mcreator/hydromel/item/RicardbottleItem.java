@@ -62,9 +62,6 @@ public class RicardbottleItem extends Item {
 		// must be registered by then.
 		ItemStack retval = new ItemStack(HydromelModItems.HYDROMEL_BOTTLE_2.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The procedure runs after the base finish handling.
 		RicardbottlePlayerFinishesUsingItemProcedure.execute(entity);
