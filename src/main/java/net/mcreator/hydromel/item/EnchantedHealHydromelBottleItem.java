@@ -40,7 +40,7 @@ public class EnchantedHealHydromelBottleItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 1.1F;
 	}
 
