@@ -1,4 +1,4 @@
-// Plays the host: loads the mod through the stand-in loader and meets each of its jobs as a player would.
+// Plays the host: loads the mod through the stand-in loader and uses each of its parts as a player would.
 package example;
 
 import java.util.ArrayList;
